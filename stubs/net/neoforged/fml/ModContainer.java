@@ -1,0 +1,5 @@
+package net.neoforged.fml;
+
+/** Stand-in for NeoForge's mod container. */
+public class ModContainer {
+}
